@@ -1,0 +1,30 @@
+package cm.belvine.nkboutique;
+
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsAreAppIdsOneTypePerClassAndUnique() throws Exception {
+    Set<Integer> ids = new HashSet<>();
+    Set<Integer> types = new HashSet<>();
+    for (Class<?> c : R.class.getDeclaredClasses()) {
+      int type = -1;
+      for (Field f : c.getDeclaredFields()) {
+        int id = f.getInt(null);
+        String name = c.getSimpleName() + "." + f.getName();
+        assertTrue(name + " lacks 0x7f", id >>> 24 == 0x7f);
+        if (type < 0) {
+          type = id >>> 16 & 0xff;
+          assertTrue(name + " shares a type byte", types.add(type));
+        }
+        assertTrue(name + " has another type byte", (id >>> 16 & 0xff) == type);
+        assertTrue(name + " stands twice", ids.add(id));
+      }
+    }
+  }
+}
