@@ -16,13 +16,14 @@ public class RTest {
       int type = -1;
       for (Field f : c.getDeclaredFields()) {
         int id = f.getInt(null);
+        int t = id >>> 16 & 0xff;
         String name = c.getSimpleName() + "." + f.getName();
         assertTrue(name + " lacks 0x7f", id >>> 24 == 0x7f);
         if (type < 0) {
-          type = id >>> 16 & 0xff;
+          type = t;
           assertTrue(name + " shares a type byte", types.add(type));
         }
-        assertTrue(name + " has another type byte", (id >>> 16 & 0xff) == type);
+        assertTrue(name + " has another type byte", t == type);
         assertTrue(name + " stands twice", ids.add(id));
       }
     }
